@@ -14,6 +14,7 @@ import java.io.ObjectOutputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.jooq.Configuration;
@@ -34,7 +35,7 @@ import org.junit.Test;
  */
 public class TradeNodifyTest {
 
-	private static final String DATA = String.join("", java.util.Collections.nCopies(1000, "支付宝异步通知，"));
+	private static final String DATA = String.join("", Collections.nCopies(1000, "支付宝异步通知，"));
 
 	private Connection connection;
 	private Configuration configuration;
