@@ -7,8 +7,7 @@ import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
 /**
- * A class modelling foreign key relationships between tables of the <code>payment</code>
- * schema
+ * The keys of the tables of the <code>payment</code> schema
  */
 @SuppressWarnings({"all", "unchecked", "rawtypes"})
 public class Keys extends AbstractKeys {
